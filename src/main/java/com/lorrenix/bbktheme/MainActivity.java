@@ -1,0 +1,7 @@
+package com.lorrenix.bbktheme;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity
+{
+}
