@@ -40,6 +40,13 @@ public class ScreenKr extends Activity
         // Runs once, 2000 ms after creation.
         this.waitTimer.schedule(waitTask, 2000L);
     }
+
+    @Override
+    public void onDestroy()
+    {
+        this.waitTimer.cancel();
+        super.onDestroy();
+    }
     
     private void startMainActivity()
     {    	

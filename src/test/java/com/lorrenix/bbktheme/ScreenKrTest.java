@@ -3,8 +3,6 @@ package com.lorrenix.bbktheme;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +15,11 @@ public class ScreenKrTest
     public void opensMainActivityAndFinishes() throws Exception
     {
         ScreenKr screen = Robolectric.setupActivity(ScreenKr.class);
+        Robolectric.buildActivity(ScreenKr.class).setup().destroy();
         Thread.sleep(2500);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(screen.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
