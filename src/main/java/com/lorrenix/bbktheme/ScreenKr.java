@@ -38,7 +38,7 @@ public class ScreenKr extends Activity
             }
         };
         // Runs once, 2000 ms after creation.
-        this.waitTimer.schedule(waitTask, 2000L);
+        this.waitTimer.schedule(waitTask, WAIT_TIME);
     }
 
     @Override
